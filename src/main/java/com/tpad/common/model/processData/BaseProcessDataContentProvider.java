@@ -15,7 +15,7 @@ public class BaseProcessDataContentProvider extends ContentProvider {
         this.name = name;
     }
     public boolean onCreate() {
-        db = getContext().openOrCreateDatabase(name, 0, null);
+        db = getContext().openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         return true;
     }
     private String table(Uri uri) {
